@@ -1,0 +1,25 @@
+package com.pellevio.item;
+
+import com.pellevio.PellevioBase;
+
+import net.minecraft.client.renderer.texture.IconRegister;
+import net.minecraft.item.Item;
+
+/**
+ * Plain item with no behaviour of its own; only its tab and icon are set.
+ */
+public class SmallEmerald extends Item {
+
+	public SmallEmerald(int par1) {
+		super(par1);
+
+        this.func_77637_a(PellevioBase.pellevioTab);
+	}
+
+    @Override
+	public void func_94581_a(IconRegister iconRegister)
+    {
+    	super.field_77791_bV = iconRegister.func_94245_a("pellevio:smallEmerald");
+    }
+
+}

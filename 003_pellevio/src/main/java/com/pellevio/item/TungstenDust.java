@@ -1,0 +1,35 @@
+package com.pellevio.item;
+
+import com.pellevio.PellevioBase;
+
+import net.minecraft.client.renderer.texture.IconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class TungstenDust extends Item {
+
+	public TungstenDust(int par1) {
+		super(par1);
+
+        this.func_77637_a(PellevioBase.pellevioTab);
+	}
+
+    /**
+     * Right-click returns the same stack untouched, so using the item does nothing and consumes
+     * nothing.
+     */
+    @Override
+    public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
+
+        return par1ItemStack;
+    }
+	
+    @Override
+	public void func_94581_a(IconRegister iconRegister)
+    {
+    	super.field_77791_bV = iconRegister.func_94245_a("pellevio:tungstenDust");
+    }
+
+}

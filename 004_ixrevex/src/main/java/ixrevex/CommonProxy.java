@@ -1,0 +1,9 @@
+package ixrevex;
+
+/**
+ * Empty registerRenderers hook. Calling it on this class does nothing.
+ */
+public class CommonProxy {
+	public void registerRenderers() {
+	}
+}
