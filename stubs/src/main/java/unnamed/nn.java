@@ -1,0 +1,48 @@
+// Stand-in for the host (Minecraft 1.6.4, obfuscated names): an entity with a position, saved to and loaded from NBT.
+package unnamed;
+
+public abstract class nn {
+	private static int nextId;
+	public final int k = nextId++;
+	public abw q;
+	public double u, v, w;
+	public float A;
+	public boolean M;
+
+	public nn(abw world) {
+		this.q = world;
+		a();
+	}
+
+	protected abstract void a();
+	protected abstract void a(by nbt);
+	protected abstract void b(by nbt);
+
+	public void b(double x, double y, double z) {
+		this.u = x;
+		this.v = y;
+		this.w = z;
+	}
+
+	public void e(by nbt) {
+		nbt.a("PosX", u);
+		nbt.a("PosY", v);
+		nbt.a("PosZ", w);
+		nbt.a("Yaw", (double) A);
+		b(nbt);
+	}
+
+	public void f(by nbt) {
+		b(nbt.h("PosX"), nbt.h("PosY"), nbt.h("PosZ"));
+		this.A = (float) nbt.h("Yaw");
+		a(nbt);
+	}
+
+	public void x() {
+		this.M = true;
+	}
+
+	/** One tick of the entity. */
+	public void l_() {
+	}
+}

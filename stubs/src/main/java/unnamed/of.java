@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.6.4, obfuscated names): a living entity.
+package unnamed;
+
+public abstract class of extends nn {
+	public of(abw world) {
+		super(world);
+	}
+}
