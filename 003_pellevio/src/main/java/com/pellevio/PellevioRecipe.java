@@ -116,6 +116,10 @@ public class PellevioRecipe {
                 loadDiamondOreRecipes(x, y, z, wrd);
                 consume(itemtoconsume, plr);
             }
+            if (itemtoconsume == Block.field_72068_bR.field_71990_ca) {
+                loadEmeraldOreRecipes(x, y, z, wrd);
+                consume(itemtoconsume, plr);
+            }
             if (itemtoconsume == Block.field_71947_N.field_71990_ca) {
                 loadLapisOreRecipes(x, y, z, wrd);
                 consume(itemtoconsume, plr);

@@ -19,9 +19,13 @@ import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 
 
 public class Loader {
@@ -98,6 +102,9 @@ public class Loader {
 		}
 		for (Map.Entry<String, IPacketHandler> channel : NetworkRegistry.handlers.entrySet()) {
 			System.out.println("channel " + channel.getKey() + " " + channel.getValue().getClass().getName());
+		}
+		for (Map.Entry<String, List<ItemStack>> ore : OreDictionary.ores.entrySet()) {
+			System.out.println("ore " + ore.getKey() + " " + ore.getValue());
 		}
 		try (Stream<Path> files = Files.walk(configDir.toPath())) {
 			for (Path file : files.filter(Files::isRegularFile).collect(Collectors.toList())) {

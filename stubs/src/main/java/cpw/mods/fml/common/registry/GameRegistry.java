@@ -9,6 +9,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
 import unnamed.aqz;
 import unnamed.asp;
 import unnamed.mo;
@@ -102,15 +106,25 @@ public class GameRegistry {
 			return new int[] {((yc) o).cv, 0};
 		} else if (o instanceof ye) {
 			return new int[] {((ye) o).d, ((ye) o).k()};
+		} else if (o instanceof Block) {
+			return new int[] {((Block) o).field_71990_ca, 32767};
+		} else if (o instanceof Item) {
+			return new int[] {((Item) o).field_77779_bT, 0};
+		} else if (o instanceof ItemStack) {
+			return new int[] {((ItemStack) o).field_77993_c, ((ItemStack) o).func_77960_j()};
 		}
 		return null;
 	}
 
 	private static Object copy(Object stack) {
-		return ((ye) stack).m();
+		return stack instanceof ye ? ((ye) stack).m() : ((ItemStack) stack).func_77946_l();
 	}
 
 	public static void registerBlock(aqz block, String name) {
+		blocks.put(name, block);
+	}
+
+	public static void registerBlock(Block block, String name) {
 		blocks.put(name, block);
 	}
 
@@ -129,6 +143,14 @@ public class GameRegistry {
 
 	public static void addRecipe(ye output, Object... params) {
 		addShaped(output, params);
+	}
+
+	public static void addRecipe(ItemStack output, Object... params) {
+		addShaped(output, params);
+	}
+
+	public static void addSmelting(int input, ItemStack output, float experience) {
+		smelting.put(input, output);
 	}
 
 	public static void addShapelessRecipe(ye output, Object... params) {
