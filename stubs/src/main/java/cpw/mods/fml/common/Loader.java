@@ -1,6 +1,8 @@
 // Stand-in for the host (Forge/FML 1.6.4): loads one mod as FML does and prints what it registered.
 package cpw.mods.fml.common;
 
+import com.jadarstudios.developercapes.DevCapesUtil;
+
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
@@ -25,6 +27,9 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.oredict.OreDictionary;
 
 
@@ -105,6 +110,18 @@ public class Loader {
 		}
 		for (Map.Entry<String, List<ItemStack>> ore : OreDictionary.ores.entrySet()) {
 			System.out.println("ore " + ore.getKey() + " " + ore.getValue());
+		}
+		for (Object listener : MinecraftForge.TERRAIN_GEN_BUS.listeners) {
+			System.out.println("subscriber TERRAIN_GEN_BUS " + listener.getClass().getName());
+		}
+		for (Object listener : MinecraftForge.EVENT_BUS.listeners) {
+			System.out.println("subscriber EVENT_BUS " + listener.getClass().getName());
+		}
+		for (BiomeGenBase biome : BiomeManager.villageBiomes) {
+			System.out.println("villagebiome " + biome.field_76791_y);
+		}
+		for (String url : DevCapesUtil.fileUrls) {
+			System.out.println("cape " + url);
 		}
 		try (Stream<Path> files = Files.walk(configDir.toPath())) {
 			for (Path file : files.filter(Files::isRegularFile).collect(Collectors.toList())) {
