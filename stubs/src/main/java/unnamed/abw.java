@@ -75,6 +75,15 @@ public class abw {
 		e.remove(entity);
 	}
 
+	public nn a(int id) {
+		for (nn entity : e) {
+			if (entity.k == id) {
+				return entity;
+			}
+		}
+		return null;
+	}
+
 	/** Entities whose position lies in the box, less the one given. */
 	public List<nn> b(nn except, asx box) {
 		List<nn> found = new ArrayList<nn>();

@@ -6,4 +6,8 @@ public class ls {
 	public static double a(double a, double b) {
 		return Math.max(Math.abs(a), Math.abs(b));
 	}
+
+	public static int c(double value) {
+		return (int) Math.floor(value);
+	}
 }

@@ -3,11 +3,12 @@ package unnamed;
 
 public abstract class nn {
 	private static int nextId;
-	public final int k = nextId++;
+	public int k = nextId++;
 	public abw q;
 	public double u, v, w;
 	public float A;
 	public boolean M;
+	public nn n, o;
 
 	public nn(abw world) {
 		this.q = world;
@@ -36,6 +37,34 @@ public abstract class nn {
 		b(nbt.h("PosX"), nbt.h("PosY"), nbt.h("PosZ"));
 		this.A = (float) nbt.h("Yaw");
 		a(nbt);
+	}
+
+	/** Rides the given entity, or gets off with null. */
+	public void a(nn mount) {
+		if (o != null) {
+			o.n = null;
+		}
+		o = mount;
+		if (mount != null) {
+			mount.n = this;
+		}
+	}
+
+	/** A player right-clicks the entity. */
+	public boolean c(uf player) {
+		return false;
+	}
+
+	/** The entity is hit. */
+	public boolean a(nb source, float amount) {
+		return false;
+	}
+
+	/** Drops items of this id at the entity. */
+	public ss b(int id, int count) {
+		ss item = new ss(q, u, v, w, new ye(id, count, 0));
+		q.d(item);
+		return item;
 	}
 
 	public void x() {

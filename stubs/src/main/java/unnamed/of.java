@@ -2,6 +2,9 @@
 package unnamed;
 
 public abstract class of extends nn {
+	/** Strafe and forward input. */
+	public float be, bf;
+
 	public of(abw world) {
 		super(world);
 	}

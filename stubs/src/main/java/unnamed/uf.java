@@ -3,8 +3,13 @@ package unnamed;
 
 import cpw.mods.fml.common.network.Player;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class uf extends of implements Player {
 	public final String name;
+	public final ue bG = new ue();
+	public final List<ko> achievements = new ArrayList<ko>();
 
 	public uf(abw world, String name) {
 		super(world);
@@ -13,6 +18,11 @@ public class uf extends of implements Player {
 
 	public String an() {
 		return name;
+	}
+
+	/** Awards an achievement. */
+	public void a(ko achievement) {
+		achievements.add(achievement);
 	}
 
 	protected void a() {

@@ -9,6 +9,7 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.network.IPacketHandler;
 import cpw.mods.fml.common.network.NetworkMod;
 import cpw.mods.fml.common.network.NetworkRegistry;
+import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
 
@@ -28,9 +29,12 @@ import java.util.stream.Stream;
 
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraftforge.common.AchievementPage;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.oredict.OreDictionary;
+
+import unnamed.nt;
 
 
 public class Loader {
@@ -104,6 +108,12 @@ public class Loader {
 		}
 		for (Map.Entry<String, Class<?>> tileEntity : GameRegistry.tileEntities.entrySet()) {
 			System.out.println("tileentity " + tileEntity.getKey() + " " + tileEntity.getValue().getName());
+		}
+		for (Map.Entry<String, Integer> entity : EntityRegistry.modIds.entrySet()) {
+			System.out.println("entity " + entity.getValue() + " " + entity.getKey() + " " + nt.classes.get(entity.getKey()).getName());
+		}
+		for (AchievementPage page : AchievementPage.pages) {
+			System.out.println("achievementpage " + page);
 		}
 		for (Map.Entry<String, IPacketHandler> channel : NetworkRegistry.handlers.entrySet()) {
 			System.out.println("channel " + channel.getKey() + " " + channel.getValue().getClass().getName());
