@@ -36,7 +36,6 @@ import net.minecraftforge.oredict.OreDictionary;
 
 import unnamed.nt;
 
-
 public class Loader {
 	/**
 	 * Usage: Loader <@Mod class> [configDir] [server]
