@@ -437,8 +437,8 @@ public class PellevioRecipe {
     }
 
     public static void loadNetherQuartzOreRecipes(int x, int y, int z, World wrd) {
-        // Guaranteed 2 piles, plus 25% for one block of field_72012_bb.
-        addAdvancedEIDrop(1, wrd, x, y, z, new ItemStack(ItemInit.pileOfIronOre, 2));
+        // Guaranteed 2 quartz, plus 25% for one block of field_72012_bb.
+        addAdvancedEIDrop(1, wrd, x, y, z, new ItemStack(Item.field_94583_ca, 2));
         addAdvancedEIDrop(0.25, wrd, x, y, z, new ItemStack(Block.field_72012_bb, 1));
     }
 

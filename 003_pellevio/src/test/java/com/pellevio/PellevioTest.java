@@ -205,6 +205,10 @@ public class PellevioTest {
 		assertEquals(Item.field_77817_bH.field_77779_bT, drops.get(0).field_77993_c);
 		assertEquals(2, drops.get(0).field_77994_a);
 		world.field_72996_f.clear();
+		player.field_71071_by.field_70462_a[0] = new ItemStack(Block.field_94342_cr, 1);
+		click(BlockInit.advancedPellevio, 3, 10, 4);
+		assertEquals(Item.field_94583_ca.field_77779_bT, drops(10).get(0).field_77993_c);
+		world.field_72996_f.clear();
 		click(BlockInit.advancedPellevio, 3, 10, 4);
 		player.field_71071_by.field_70462_a[0] = new ItemStack(Item.field_77702_n, 1);
 		click(BlockInit.advancedPellevio, 3, 10, 4);
@@ -213,7 +217,7 @@ public class PellevioTest {
 	}
 
 	@Test
-	public void dragonWingsGiveFlightWhenWornAndTakeItWhenOnlyCarried() {
+	public void dragonWingsGiveFlightWhenWornAndTakeItWhenCarriedOrGone() {
 		player.field_71071_by.field_70460_b[2] = new ItemStack(ItemInit.dragonWings);
 		player.func_70071_h_();
 		assertTrue(player.field_71075_bZ.field_75101_c);
@@ -229,6 +233,17 @@ public class PellevioTest {
 		player.field_71075_bZ.field_75101_c = true;
 		player.func_70071_h_();
 		assertTrue(player.field_71075_bZ.field_75101_c);
+		player.field_71075_bZ.field_75098_d = false;
+		player.field_71071_by.field_70462_a[3] = null;
+		player.field_71071_by.field_70460_b[2] = new ItemStack(ItemInit.dragonWings);
+		player.func_70071_h_();
+		player.field_71075_bZ.field_75100_b = true;
+		player.field_71071_by.field_70460_b[2] = null;
+		player.func_70071_h_();
+		assertFalse(player.field_71075_bZ.field_75101_c);
+		assertFalse(player.field_71075_bZ.field_75100_b);
+		assertEquals(0.05F, player.field_71075_bZ.func_75093_a(), 0);
+		assertEquals(0.1F, player.field_71075_bZ.func_75094_b(), 0);
 	}
 
 	@Test

@@ -2,6 +2,10 @@ package com.pellevio.item;
 
 import com.pellevio.PellevioBase;
 
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -12,20 +16,28 @@ import net.minecraft.item.EnumArmorMaterial;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.ForgeSubscribe;
+import net.minecraftforge.event.entity.living.LivingEvent.LivingUpdateEvent;
 
 /**
  * Armor piece that grants flight while worn; it is placed in the pellevio tab.
  */
 public class DragonWings extends ItemArmor {
 
+    /* Players that wore the wings on their last tick */
+    private final Set<EntityPlayer> wearers = Collections.newSetFromMap(new WeakHashMap<EntityPlayer, Boolean>());
+
     public DragonWings(int par1, EnumArmorMaterial par2EnumArmorMaterial,
             int par3, int par4) {
         super(par1, par2EnumArmorMaterial, par3, par4);
         this.func_77637_a(PellevioBase.pellevioTab);
+        MinecraftForge.EVENT_BUS.register(this);
 
     }
     
     // While carried but not worn, restore default speeds and revoke flight for non-creative players.
+    // Once taken off, the wings are most often no longer carried, so onLivingUpdate calls this too.
     @Override
 	public void func_77663_a(ItemStack itemStack, World par2World, Entity entity, 
 			int par4, boolean par5) {
@@ -35,6 +47,7 @@ public class DragonWings extends ItemArmor {
 			// Creative players keep the ability to fly; only other players lose it here.
 			if (!((EntityPlayer)entity).field_71075_bZ.field_75098_d ) {
 				((EntityPlayer)entity).field_71075_bZ.field_75101_c = false;
+				((EntityPlayer)entity).field_71075_bZ.field_75100_b = false;
 			}
 		}
 	}
@@ -55,7 +68,21 @@ public class DragonWings extends ItemArmor {
 			player.field_71075_bZ.field_75101_c = true;
 			player.field_71075_bZ.func_75092_a(0.1F);
 			player.field_71075_bZ.func_82877_b(0.2F);
+			wearers.add(player);
 
+	}
+
+	// On the first tick a wearer no longer wears the wings, however they came off, take back what they gave.
+	@ForgeSubscribe
+	public void onLivingUpdate(LivingUpdateEvent event) {
+		if (!wearers.contains(event.entityLiving))
+			return;
+		EntityPlayer player = (EntityPlayer)event.entityLiving;
+		ItemStack worn = player.func_71124_b(4 - this.field_77881_a);
+		if (worn == null || worn.func_77973_b() != this) {
+			wearers.remove(player);
+			this.func_77663_a(worn, player.field_70170_p, player, 0, false);
+		}
 	}
 	
     

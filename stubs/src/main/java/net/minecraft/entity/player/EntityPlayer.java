@@ -30,6 +30,7 @@ public class EntityPlayer extends EntityLivingBase {
 
 	@Override
 	public void func_70071_h_() {
+		super.func_70071_h_();
 		field_71071_by.func_70429_k();
 	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.entity.player;
 public class PlayerCapabilities {
 	public boolean field_75098_d;
 	public boolean field_75101_c;
+	public boolean field_75100_b;
 	private float flySpeed = 0.05F, walkSpeed = 0.1F;
 
 	public void func_75092_a(float speed) { this.flySpeed = speed; }
