@@ -249,12 +249,13 @@ public class BlockHousePacker extends amw {
 				}
 			}
 
-			// Fill all blocks with air
+			// Fill all blocks with air. Flag 2 tells no neighbour, so torches, ladders and doors that
+			// are already recorded do not drop as items when the block they hang on goes first.
 			for (int i = dimAX; i <= dimBX; i++) {
 				for (int j = dimAY; j <= dimBY; j++) {
 					for (int k = dimAZ; k <= dimBZ; k++) {
 						if (i != 0 || j != 0 || k != 0) {
-							theWorld.f(px + i, py + j, pz + k, 0, 0, 3);
+							theWorld.f(px + i, py + j, pz + k, 0, 0, 2);
 						}
 					}
 				}
@@ -481,8 +482,7 @@ public class BlockHousePacker extends amw {
 	public void b(abw world, int x, int y, int z,
 			Random rand) {
 		isRightclickable = true;
-		// Flame particles every 0.2 blocks, along lines in the x direction at the edges of the
-		// last box found.
+		// Flame particles every 0.2 blocks, along the twelve edges of the last box found.
 		if (showBox) {
 			double i = x;
 			double j = y + dimAY1;
@@ -515,49 +515,49 @@ public class BlockHousePacker extends amw {
 
 			i = x + dimAX1;
 			k = z + dimAZ1;
-			for (i = x + dimAX1; i < x + dimBX1 + 1; i += 0.2D) {
+			for (j = y + dimAY1; j < y + dimBY1 + 1; j += 0.2D) {
 				world.a("flame", i, j, k, 0.0D, 0.0D, 0.0D);
 			}
 
 			i = x + dimAX1;
 			k = z + dimBZ1 + 1;
-			for (i = x + dimAX1; i < x + dimBX1 + 1; i += 0.2D) {
+			for (j = y + dimAY1; j < y + dimBY1 + 1; j += 0.2D) {
 				world.a("flame", i, j, k, 0.0D, 0.0D, 0.0D);
 			}
 
 			i = x + dimBX1 + 1;
 			k = z + dimAZ1;
-			for (i = x + dimAX1; i < x + dimBX1 + 1; i += 0.2D) {
+			for (j = y + dimAY1; j < y + dimBY1 + 1; j += 0.2D) {
 				world.a("flame", i, j, k, 0.0D, 0.0D, 0.0D);
 			}
 
 			i = x + dimBX1 + 1;
 			k = z + dimBZ1 + 1;
-			for (i = x + dimAX1; i < x + dimBX1 + 1; i += 0.2D) {
+			for (j = y + dimAY1; j < y + dimBY1 + 1; j += 0.2D) {
 				world.a("flame", i, j, k, 0.0D, 0.0D, 0.0D);
 			}
 
 			i = x + dimAX1;
 			j = y + dimAY1;
-			for (i = x + dimAX1; i < x + dimBX1 + 1; i += 0.2D) {
+			for (k = z + dimAZ1; k < z + dimBZ1 + 1; k += 0.2D) {
 				world.a("flame", i, j, k, 0.0D, 0.0D, 0.0D);
 			}
 
 			i = x + dimAX1;
 			j = y + dimBY1 + 1;
-			for (i = x + dimAX1; i < x + dimBX1 + 1; i += 0.2D) {
+			for (k = z + dimAZ1; k < z + dimBZ1 + 1; k += 0.2D) {
 				world.a("flame", i, j, k, 0.0D, 0.0D, 0.0D);
 			}
 
 			i = x + dimBX1 + 1;
 			j = y + dimAY1;
-			for (i = x + dimAX1; i < x + dimBX1 + 1; i += 0.2D) {
+			for (k = z + dimAZ1; k < z + dimBZ1 + 1; k += 0.2D) {
 				world.a("flame", i, j, k, 0.0D, 0.0D, 0.0D);
 			}
 
 			i = x + dimBX1 + 1;
 			j = y + dimBY1 + 1;
-			for (i = x + dimAX1; i < x + dimBX1 + 1; i += 0.2D) {
+			for (k = z + dimAZ1; k < z + dimBZ1 + 1; k += 0.2D) {
 				world.a("flame", i, j, k, 0.0D, 0.0D, 0.0D);
 			}
 		}

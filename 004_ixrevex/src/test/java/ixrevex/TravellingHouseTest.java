@@ -16,6 +16,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import unnamed.abw;
+import unnamed.akc;
 import unnamed.aqz;
 import unnamed.by;
 import unnamed.nn;
@@ -26,6 +27,16 @@ import unnamed.ye;
 
 public class TravellingHouseTest {
 	static File config;
+	/** Like a torch: drops as an item once the block below it is gone. */
+	static final aqz torch = new aqz(3000, akc.e) {
+		@Override
+		public void a(abw world, int x, int y, int z, int neighbourId) {
+			if (world.a(x, y - 1, z) == 0) {
+				a(world, x, y, z, 0, 1.0F, 0);
+				world.f(x, y, z, 0, 0, 3);
+			}
+		}
+	};
 	abw world = new abw(false);
 	uf player = new uf(world, "Steve");
 
@@ -94,6 +105,7 @@ public class TravellingHouseTest {
 
 	@Test
 	public void packRecordsTheBoxIntoASchemeAndClearsIt() {
+		world.f(101, 65, 100, torch.cF, 0, 3);
 		ye scheme = pack(TravellingHouse.cornerMarker);
 		assertEquals(1, drops().size());
 		assertEquals(TravellingHouse.blueprintScheme.cv, scheme.d);
@@ -101,7 +113,7 @@ public class TravellingHouseTest {
 		assertEquals("Steve", tag.i("author"));
 		assertEquals(1, tag.e("numberofentities"));
 		assertEquals(TravellingHouse.housePacker.cF, world.a(100, 64, 100));
-		assertEquals(0, world.a(101, 64, 100) + world.a(102, 66, 103) + world.a(100, 65, 102));
+		assertEquals(0, world.a(101, 64, 100) + world.a(101, 65, 100) + world.a(102, 66, 103) + world.a(100, 65, 102));
 		assertNull(world.r(100, 65, 102));
 		assertTrue(world.e.contains(player));
 	}

@@ -40,7 +40,10 @@ public class abw {
 		tileEntities.remove(key(x, y, z));
 	}
 
-	/** Sets a block; the old block's break hook runs, and a container block gets its tile entity. */
+	/**
+	 * Sets a block; the old block's break hook runs, and a container block gets its tile entity.
+	 * With flag 1 the six neighbours are told of the change, as the host does.
+	 */
 	public boolean f(int x, int y, int z, int id, int meta, int flags) {
 		int oldId = a(x, y, z), oldMeta = h(x, y, z);
 		if (oldId == id && oldMeta == meta) {
@@ -61,6 +64,15 @@ public class abw {
 			tileEntity.m = y;
 			tileEntity.n = z;
 			tileEntities.put(key(x, y, z), tileEntity);
+		}
+		if ((flags & 1) != 0) {
+			int[][] sides = {{-1, 0, 0}, {1, 0, 0}, {0, -1, 0}, {0, 1, 0}, {0, 0, -1}, {0, 0, 1}};
+			for (int[] side : sides) {
+				int neighbour = a(x + side[0], y + side[1], z + side[2]);
+				if (neighbour != 0) {
+					aqz.s[neighbour].a(this, x + side[0], y + side[1], z + side[2], id);
+				}
+			}
 		}
 		return true;
 	}

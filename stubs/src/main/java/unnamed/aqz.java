@@ -45,6 +45,10 @@ public class aqz {
 	public void a(abw world, int x, int y, int z, int blockId, int meta) {
 	}
 
+	/** Called when a neighbouring block changes. */
+	public void a(abw world, int x, int y, int z, int neighbourId) {
+	}
+
 	/** Drops this block as an item with the given chance. */
 	public void a(abw world, int x, int y, int z, int meta, float chance, int fortune) {
 		if (!world.I && world.s.nextFloat() <= chance) {
