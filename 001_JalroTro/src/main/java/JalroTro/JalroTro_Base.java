@@ -284,34 +284,17 @@ public class JalroTro_Base {
     	GameRegistry.registerTileEntity(TileEntityRoadCurveEntity.class, "RoadCurve");   	
 		GameRegistry.registerTileEntity(TileEntityRoadIntersectionEntity.class, "RoadIntersection");	
 		
-		int entityID = EntityRegistry.findGlobalUniqueEntityId();
 		// Arguments after the name are: a mod-local ID (300 to 308, each unique within this mod),
 		// tracking range 80, an update every 3 ticks, and velocity updates sent. Client and server
 		// must register the same IDs.
 		EntityRegistry.registerModEntity(EntityCar.class, "Car", 300, this, 80, 3, true);
-		
-		entityID = EntityRegistry.findGlobalUniqueEntityId();
 		EntityRegistry.registerModEntity(EntityFerfari.class, "Ferfari", 301, this, 80, 3, true);
-		
-		entityID = EntityRegistry.findGlobalUniqueEntityId();
 		EntityRegistry.registerModEntity(Entity313.class, "313", 302, this, 80, 3, true);
-		
-		entityID = EntityRegistry.findGlobalUniqueEntityId();
 		EntityRegistry.registerModEntity(EntityJeep.class, "Jeep", 303, this, 80, 3, true);
-
-		entityID = EntityRegistry.findGlobalUniqueEntityId();
 		EntityRegistry.registerModEntity(EntityTruck.class, "Truck", 304, this, 80, 3, true);
-
-		entityID = EntityRegistry.findGlobalUniqueEntityId();
 		EntityRegistry.registerModEntity(EntityBlueCar.class, "BlueCar", 305, this, 80, 3, true);
-		
-		entityID = EntityRegistry.findGlobalUniqueEntityId();
 		EntityRegistry.registerModEntity(EntityYellowCar.class, "YellowCar", 306, this, 80, 3, true);
-
-		entityID = EntityRegistry.findGlobalUniqueEntityId();
 		EntityRegistry.registerModEntity(EntityOldCar.class, "OldCar", 307, this, 80, 3, true);
-		
-		entityID = EntityRegistry.findGlobalUniqueEntityId();
 		EntityRegistry.registerModEntity(EntityVan.class, "Van", 308, this, 80, 3, true);
     	
         //registers

@@ -28,6 +28,6 @@ public class TileEntityRoad extends amw {
     // 0 to 3 from the placer's yaw, a quarter turn each
     @Override
     public void a(abw world, int x, int y, int z, of placer, ye stack) {
-        ((TileEntityRoadEntity) world.r(x, y, z)).direction = ls.c((double) (placer.A * 4.0F / 360.0F) + 0.5D) & 3;
+        ((TileEntityRoadEntity) world.r(x, y, z)).direction = ls.c(placer.A * 4.0F / 360.0F + 0.5D) & 3;
     }
 }

@@ -11,11 +11,6 @@ import unnamed.nt;
 
 public class EntityRegistry {
 	public static final Map<String, Integer> modIds = new LinkedHashMap<String, Integer>();
-	private static int nextGlobalId = 255;
-
-	public static int findGlobalUniqueEntityId() {
-		return nextGlobalId--;
-	}
 
 	public static void registerModEntity(Class<? extends nn> entityClass, String entityName, int id, Object mod,
 			int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
