@@ -30,7 +30,7 @@ public class MoVillagesConfigurationVillage {
 		}
 		catch(Exception e)
 		{
-			FMLLog.log(Level.SEVERE, e, "Mo Villages has had a problem loading its configuration", new Object[0]);
+			FMLLog.log(Level.SEVERE, e, "Mo Villages has had a problem loading its configuration");
 		}
 		finally
 		{
