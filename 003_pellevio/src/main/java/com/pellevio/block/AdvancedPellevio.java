@@ -19,9 +19,9 @@ public class AdvancedPellevio extends Block{
 	private Icon top;
 	private Icon othersides;
 	
-	public AdvancedPellevio(int par1, Material par2Material)
+	public AdvancedPellevio(int id, Material material)
 	{
-		super(par1, par2Material);
+		super(id, material);
 		this.func_71849_a(PellevioBase.pellevioTab);
 		this.func_71894_b(60F);
 		this.func_71848_c(60F);
@@ -32,10 +32,10 @@ public class AdvancedPellevio extends Block{
 	 * picks, so these two assignments must stay together.
 	 */
 	@Override
-    public void func_94332_a(IconRegister par1IconRegister)
+    public void func_94332_a(IconRegister iconRegister)
     {
-        othersides = par1IconRegister.func_94245_a("pellevio:advancedPellevio");
-        top = par1IconRegister.func_94245_a("pellevio:tungstenBlock");
+        othersides = iconRegister.func_94245_a("pellevio:advancedPellevio");
+        top = iconRegister.func_94245_a("pellevio:tungstenBlock");
 
     }
 	

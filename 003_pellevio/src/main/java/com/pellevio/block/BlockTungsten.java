@@ -12,8 +12,8 @@ import net.minecraft.client.renderer.texture.IconRegister;
  */
 public class BlockTungsten extends Block{
 
-	public BlockTungsten(int par1, Material par2Material) {
-		super(par1, par2Material);
+	public BlockTungsten(int id, Material material) {
+		super(id, material);
 		func_71849_a(PellevioBase.pellevioTab);
 		func_71848_c(10.0F);
 		func_71894_b(60.0F);
@@ -22,11 +22,11 @@ public class BlockTungsten extends Block{
 	}
 	
 	@Override
-    public void func_94332_a(IconRegister par1IconRegister)
+    public void func_94332_a(IconRegister iconRegister)
     {
         // The same texture key is used by AdvancedPellevio, so renaming it changes both
         // blocks.
-        this.field_94336_cN = par1IconRegister.func_94245_a("pellevio:tungstenBlock");
+        this.field_94336_cN = iconRegister.func_94245_a("pellevio:tungstenBlock");
 
     }
 	

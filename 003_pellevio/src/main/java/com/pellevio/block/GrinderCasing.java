@@ -12,18 +12,18 @@ import net.minecraft.client.renderer.texture.IconRegister;
  */
 public class GrinderCasing extends Block {
 
-	public GrinderCasing(int par1, Material par2Material)	{
-		super(par1, par2Material);
+	public GrinderCasing(int id, Material material)	{
+		super(id, material);
 		this.func_71848_c(5.0f);
 		this.func_71849_a(PellevioBase.pellevioTab);
 
 	}
 	
 	@Override
-	public void func_94332_a(IconRegister par1IconRegister)
+	public void func_94332_a(IconRegister iconRegister)
 	{
 		// The key must match the texture file name exactly, spelling included.
-		this.field_94336_cN = par1IconRegister.func_94245_a("pellevio:grinderCaisng2");
+		this.field_94336_cN = iconRegister.func_94245_a("pellevio:grinderCaisng2");
 	}
 	
 }

@@ -17,8 +17,8 @@ public class PellevioCobble extends Block {
 
 	public static double random = 0;
 
-	public PellevioCobble(int par1, Material par2Material) {
-		super(par1, par2Material);
+	public PellevioCobble(int id, Material material) {
+		super(id, material);
 		this.func_71848_c(10.0f);
 		this.func_71849_a(PellevioBase.pellevioTab);
 
@@ -33,8 +33,8 @@ public class PellevioCobble extends Block {
 	}
 
 	@Override
-	public void func_94332_a(IconRegister par1IconRegister) {
-		this.field_94336_cN = par1IconRegister.func_94245_a("pellevio:pellevioCobble");
+	public void func_94332_a(IconRegister iconRegister) {
+		this.field_94336_cN = iconRegister.func_94245_a("pellevio:pellevioCobble");
 
 	}
 }

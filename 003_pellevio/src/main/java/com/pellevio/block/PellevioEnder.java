@@ -15,8 +15,8 @@ import net.minecraft.world.World;
  */
 public class PellevioEnder extends Block{
 
-	public PellevioEnder(int par1, Material par2Material) {
-		super(par1, par2Material);
+	public PellevioEnder(int id, Material material) {
+		super(id, material);
 		this.func_71848_c(10.0f);
 		this.func_71849_a(PellevioBase.pellevioTab);
 		
@@ -32,9 +32,9 @@ public class PellevioEnder extends Block{
 	}
 	
 	@Override
-    public void func_94332_a(IconRegister par1IconRegister)
+    public void func_94332_a(IconRegister iconRegister)
     {
-        this.field_94336_cN = par1IconRegister.func_94245_a("pellevio:pellevioEnder");
+        this.field_94336_cN = iconRegister.func_94245_a("pellevio:pellevioEnder");
 
     }
 	

@@ -17,8 +17,8 @@ public class PellevioGravel extends Block {
 
 	public static double random = 0;
 
-	public PellevioGravel(int par1, Material par2Material)	{
-		super(par1, par2Material);
+	public PellevioGravel(int id, Material material)	{
+		super(id, material);
 		this.func_71848_c(10.0f);
 		this.func_71849_a(PellevioBase.pellevioTab);
 
@@ -33,9 +33,9 @@ public class PellevioGravel extends Block {
 	}
 
 	@Override
-	public void func_94332_a(IconRegister par1IconRegister)
+	public void func_94332_a(IconRegister iconRegister)
     {
-        this.field_94336_cN = par1IconRegister.func_94245_a("pellevio:pellevioGravel");
+        this.field_94336_cN = iconRegister.func_94245_a("pellevio:pellevioGravel");
 
     }
 }

@@ -15,8 +15,8 @@ import net.minecraft.world.World;
  */
 public class PellevioNetherrack extends Block {
 
-	public PellevioNetherrack(int par1, Material par2Material) {
-		super(par1, par2Material);
+	public PellevioNetherrack(int id, Material material) {
+		super(id, material);
 		this.func_71848_c(10.0f);
 		this.func_71849_a(PellevioBase.pellevioTab);
 
@@ -31,9 +31,9 @@ public class PellevioNetherrack extends Block {
 	}
 	
 	@Override
-	public void func_94332_a(IconRegister par1IconRegister)
+	public void func_94332_a(IconRegister iconRegister)
 	{
-		this.field_94336_cN = par1IconRegister.func_94245_a("pellevio:pellevioNether");
+		this.field_94336_cN = iconRegister.func_94245_a("pellevio:pellevioNether");
 	
 	}
 }

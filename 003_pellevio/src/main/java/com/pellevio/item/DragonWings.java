@@ -28,9 +28,9 @@ public class DragonWings extends ItemArmor {
     /* Players that wore the wings on their last tick */
     private final Set<EntityPlayer> wearers = Collections.newSetFromMap(new WeakHashMap<EntityPlayer, Boolean>());
 
-    public DragonWings(int par1, EnumArmorMaterial par2EnumArmorMaterial,
-            int par3, int par4) {
-        super(par1, par2EnumArmorMaterial, par3, par4);
+    public DragonWings(int id, EnumArmorMaterial material,
+            int renderIndex, int armorType) {
+        super(id, material, renderIndex, armorType);
         this.func_77637_a(PellevioBase.pellevioTab);
         MinecraftForge.EVENT_BUS.register(this);
 
@@ -39,8 +39,8 @@ public class DragonWings extends ItemArmor {
     // While carried but not worn, restore default speeds and revoke flight for non-creative players.
     // Once taken off, the wings are most often no longer carried, so onLivingUpdate calls this too.
     @Override
-	public void func_77663_a(ItemStack itemStack, World par2World, Entity entity, 
-			int par4, boolean par5) {
+	public void func_77663_a(ItemStack itemStack, World world, Entity entity, 
+			int slot, boolean held) {
 		if (entity instanceof EntityPlayer) {
 			((EntityPlayer)entity).field_71075_bZ.func_75092_a(0.05F);
 			((EntityPlayer)entity).field_71075_bZ.func_82877_b(0.1F);

@@ -10,8 +10,8 @@ import net.minecraft.item.Item;
  */
 public class PileOfGoldOre extends Item {
 
-	public PileOfGoldOre(int par1) {
-		super(par1);
+	public PileOfGoldOre(int id) {
+		super(id);
 
         this.func_77637_a(PellevioBase.pellevioTab);
 	}

@@ -10,8 +10,8 @@ import net.minecraft.item.Item;
  */
 public class PileOfOronOre extends Item {
 
-	public PileOfOronOre(int par1) {
-		super(par1);
+	public PileOfOronOre(int id) {
+		super(id);
 
         this.func_77637_a(PellevioBase.pellevioTab);
 	}

@@ -10,8 +10,8 @@ import net.minecraft.item.Item;
  */
 public class SmallDiamond extends Item {
 
-	public SmallDiamond(int par1) {
-		super(par1);
+	public SmallDiamond(int id) {
+		super(id);
 
         this.func_77637_a(PellevioBase.pellevioTab);
 	}

@@ -10,8 +10,8 @@ import net.minecraft.item.Item;
  */
 public class SmallEmerald extends Item {
 
-	public SmallEmerald(int par1) {
-		super(par1);
+	public SmallEmerald(int id) {
+		super(id);
 
         this.func_77637_a(PellevioBase.pellevioTab);
 	}

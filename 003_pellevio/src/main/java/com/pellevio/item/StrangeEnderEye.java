@@ -11,8 +11,8 @@ import net.minecraft.world.World;
 
 public class StrangeEnderEye extends Item {
 
-	public StrangeEnderEye(int par1) {
-		super(par1);
+	public StrangeEnderEye(int id) {
+		super(id);
 		// A stack holds at most 16.
 		super.field_77777_bU = 16;
 
@@ -21,20 +21,20 @@ public class StrangeEnderEye extends Item {
 
     // Throws an ender pearl without consuming the stack; does nothing in creative mode.
     @Override
-    public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
-    	if (par3EntityPlayer.field_71075_bZ.field_75098_d) {
-    		return par1ItemStack;
+    public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player) {
+    	if (player.field_71075_bZ.field_75098_d) {
+    		return itemStack;
     	} else {
             // Pitch is 0.4 divided by a value from 0.8 to 1.2, so it falls between about 0.33 and
             // 0.5.
-            par2World.func_72956_a(par3EntityPlayer, "random.bow", 0.5F, 0.4F / (Item.field_77697_d.nextFloat() * 0.4F + 0.8F));
+            world.func_72956_a(player, "random.bow", 0.5F, 0.4F / (Item.field_77697_d.nextFloat() * 0.4F + 0.8F));
 
             // Only the server side spawns the pearl, so it is not spawned twice.
-            if (!par2World.field_72995_K) {
-                EntityEnderPearl enderPearl = new EntityEnderPearl(par2World, par3EntityPlayer);
-                par2World.func_72838_d(enderPearl);
+            if (!world.field_72995_K) {
+                EntityEnderPearl enderPearl = new EntityEnderPearl(world, player);
+                world.func_72838_d(enderPearl);
 			}
-	        return par1ItemStack;
+	        return itemStack;
     	}
 
         

@@ -10,8 +10,8 @@ import net.minecraft.world.World;
 
 public class TungstenDust extends Item {
 
-	public TungstenDust(int par1) {
-		super(par1);
+	public TungstenDust(int id) {
+		super(id);
 
         this.func_77637_a(PellevioBase.pellevioTab);
 	}
@@ -21,9 +21,9 @@ public class TungstenDust extends Item {
      * nothing.
      */
     @Override
-    public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
+    public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player) {
 
-        return par1ItemStack;
+        return itemStack;
     }
 	
     @Override

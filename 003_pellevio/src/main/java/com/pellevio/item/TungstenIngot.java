@@ -10,8 +10,8 @@ import net.minecraft.item.Item;
  */
 public class TungstenIngot extends Item {
 
-	public TungstenIngot(int par1) {
-		super(par1);
+	public TungstenIngot(int id) {
+		super(id);
 
         this.func_77637_a(PellevioBase.pellevioTab);
 	}
