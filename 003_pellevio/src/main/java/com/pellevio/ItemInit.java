@@ -2,7 +2,7 @@ package com.pellevio;
 
 import com.pellevio.item.DragonWings;
 import com.pellevio.item.PileOfGoldOre;
-import com.pellevio.item.PileOfOronOre;
+import com.pellevio.item.PileOfIronOre;
 import com.pellevio.item.SmallDiamond;
 import com.pellevio.item.SmallEmerald;
 import com.pellevio.item.StrangeEnderEye;
@@ -36,8 +36,8 @@ public class ItemInit {
 	public static void init(){
 		
 		smallDiamond = new SmallDiamond(ConfigInit.smallDiamondID).func_77655_b("smallDiamond");
-		pileOfIronOre = new PileOfOronOre(ConfigInit.pileOfIronOreID).func_77655_b("pileOfIronOre");
-		smallEmerald = new SmallEmerald(ConfigInit.smallEmeralID).func_77655_b("smallEmerald");
+		pileOfIronOre = new PileOfIronOre(ConfigInit.pileOfIronOreID).func_77655_b("pileOfIronOre");
+		smallEmerald = new SmallEmerald(ConfigInit.smallEmeraldID).func_77655_b("smallEmerald");
 		pileOfGoldOre = new PileOfGoldOre(ConfigInit.pileOfGoldOreID).func_77655_b("pileOfGoldOre");
 		tungstenDust = new TungstenDust(ConfigInit.tungstenDustID).func_77655_b("tungstenDust");
 		tungstenIngot = new TungstenIngot(ConfigInit.tungstenIngotID).func_77655_b("tungstenIngot");

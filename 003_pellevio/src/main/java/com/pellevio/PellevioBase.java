@@ -45,7 +45,7 @@ public class PellevioBase {
 		    ConfigInit.pileOfGoldOreID = config.getItem("Pile of gold ore", 1005).getInt();
 		    ConfigInit.pellevioGravelID = config.getBlock("Pellevio for Gravel", 1006).getInt();
 		    ConfigInit.pellevioNetherrackID = config.getBlock("Pellevio for Netherrack", 1007).getInt();
-		    ConfigInit.smallEmeralID = config.getItem("Small Emerald", 1008).getInt();
+		    ConfigInit.smallEmeraldID = config.getItem("Small Emerald", 1008).getInt();
 		    ConfigInit.pellevioEnderID = config.getBlock("PellevioEnder",1009).getInt();
 		    ConfigInit.tungstenDustID = config.getItem("tungstenDust",1010).getInt();
 		    ConfigInit.tungstenIngotID = config.getItem("tungstenIngot",1011).getInt();

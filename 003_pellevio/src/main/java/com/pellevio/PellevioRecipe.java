@@ -125,7 +125,7 @@ public class PellevioRecipe {
                 consume(itemtoconsume, plr);
             }
             if (itemtoconsume == Block.field_72047_aN.field_71990_ca) {
-                loadRedsoneOreRecipes(x, y, z, wrd);
+                loadRedstoneOreRecipes(x, y, z, wrd);
                 consume(itemtoconsume, plr);
             }
             if (itemtoconsume == Block.field_82510_ck.field_71990_ca) {
@@ -405,9 +405,9 @@ public class PellevioRecipe {
     }
 
     /*
-     * This method is to set up the recipe for sappling.
+     * This method is to set up the recipe for sapling.
      */
-    public static void loadSapplingRecipes(int x, int y, int z, World wrd) {
+    public static void loadSaplingRecipes(int x, int y, int z, World wrd) {
         // A chance of 1 means both stacks always drop.
         addAdvancedEIDrop(1, wrd, x, y, z, new ItemStack(Item.field_77669_D, 1));
         addAdvancedEIDrop(1, wrd, x, y, z, new ItemStack(Block.field_71952_K, 1));
@@ -466,7 +466,7 @@ public class PellevioRecipe {
         addAdvancedEIDrop(0.25, wrd, x, y, z, new ItemStack(Block.field_71940_F, 1));
     }
 
-    public static void loadRedsoneOreRecipes(int x, int y, int z, World wrd) {
+    public static void loadRedstoneOreRecipes(int x, int y, int z, World wrd) {
         // Always one stack of 16.
         addAdvancedEIDrop(1, wrd, x, y, z, new ItemStack(Item.field_77767_aC, 16));
         addAdvancedEIDrop(0.25, wrd, x, y, z, new ItemStack(Block.field_71978_w, 1));

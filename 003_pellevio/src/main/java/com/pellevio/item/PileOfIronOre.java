@@ -8,9 +8,9 @@ import net.minecraft.item.Item;
 /**
  * Plain item with no behaviour of its own; only its tab and icon are set.
  */
-public class PileOfOronOre extends Item {
+public class PileOfIronOre extends Item {
 
-	public PileOfOronOre(int id) {
+	public PileOfIronOre(int id) {
 		super(id);
 
         this.func_77637_a(PellevioBase.pellevioTab);
