@@ -12,8 +12,8 @@ import unnamed.mt;
  * the house.
  */
 public class BlockAdvancedCornerMarker extends aqz {
-	public BlockAdvancedCornerMarker(int par1, akc par2Material) {
-		super(par1, par2Material);
+	public BlockAdvancedCornerMarker(int id, akc material) {
+		super(id, material);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -12,8 +12,8 @@ import unnamed.mt;
  * not restored.
  */
 public class BlockCornerMarker extends aqz {
-	public BlockCornerMarker(int par1, akc par2Material) {
-		super(par1, par2Material);
+	public BlockCornerMarker(int id, akc material) {
+		super(id, material);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -35,8 +35,8 @@ public class BlockHousePacker extends amw {
 	int dimAX1 = 0, dimBX1 = 0, dimAY1 = 0, dimBY1 = 0, dimAZ1 = 0,
 			dimBZ1 = 0;
 
-	public BlockHousePacker(int par1, akc par2Material) {
-		super(par1, par2Material);
+	public BlockHousePacker(int id, akc material) {
+		super(id, material);
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -53,32 +53,31 @@ public class BlockHousePacker extends amw {
 	public void ejectBlueprint(abw world, int x, int y, int z) {
 		if (!world.I)
 		{
-			TileEntityHousePacker blockHousePacker = (TileEntityHousePacker) world.r(x, y, z);
-			if (blockHousePacker == null)
+			TileEntityHousePacker tileEntityHousePacker = (TileEntityHousePacker) world.r(x, y, z);
+			if (tileEntityHousePacker == null)
 			{
 				return;
 			}
 			
-			ye tmpRecord = blockHousePacker.record;
+			ye record = tileEntityHousePacker.record;
 			
-			if (tmpRecord == null)
+			if (record == null)
 			{
 				return;
 			}
 			
 			// Cleared before the item is spawned, so a repeated call cannot drop it twice.
-			blockHousePacker.record = null;
-			blockHousePacker.e();
+			tileEntityHousePacker.record = null;
+			tileEntityHousePacker.e();
 			
-			float f = 0.7F;
+			float spread = 0.7F;
 			// x and z land in [0.15, 0.85) and y in [0.66, 1.36), since 0.3*0.5 = 0.15 and 0.3*0.2
 			// + 0.6 = 0.66.
-			double d0 = world.s.nextFloat() * f + (1.0F - f) * 0.5D;
-			double d1 = world.s.nextFloat() * f + (1.0F - f) * 0.2D + 0.6D;
-			double d2 = world.s.nextFloat() * f + (1.0F - f) * 0.5D;
-			ye itemstack1 = tmpRecord.m();
+			double offsetX = world.s.nextFloat() * spread + (1.0F - spread) * 0.5D;
+			double offsetY = world.s.nextFloat() * spread + (1.0F - spread) * 0.2D + 0.6D;
+			double offsetZ = world.s.nextFloat() * spread + (1.0F - spread) * 0.5D;
 			ss itemToEject = new ss(world, x
-					+ d0, y + d1, z + d2, itemstack1);
+					+ offsetX, y + offsetY, z + offsetZ, record.m());
 			
 			itemToEject.b = 10;
 			world.d(itemToEject);
@@ -87,20 +86,20 @@ public class BlockHousePacker extends amw {
 
 	/** Ejects the stored blueprint, then defers to the parent block */
 	@Override
-	public void a(abw world, int x, int y, int z, int blockId, int side) {
+	public void a(abw world, int x, int y, int z, int blockId, int meta) {
 		ejectBlueprint(world, x, y, z);
-		super.a(world, x, y, z, blockId, side);
+		super.a(world, x, y, z, blockId, meta);
 	}
 
 	/**
 	 * Only handled on the server, always passing 0 as the last argument.
 	 */
 	@Override
-	public void a(abw world, int x, int y, int z, int event, float period, int value)
+	public void a(abw world, int x, int y, int z, int meta, float chance, int fortune)
 	{
 		if (!world.I)
 		{
-			super.a(world, x, y, z, event, period, 0);
+			super.a(world, x, y, z, meta, chance, 0);
 		}
 	}
 
@@ -109,12 +108,12 @@ public class BlockHousePacker extends amw {
 			int z, ye itemStack, uf player) {
 		showBox = false;
 		if (!(world.I)) {
-			TileEntityHousePacker blockHousePacker = (TileEntityHousePacker) world.r(
+			TileEntityHousePacker tileEntityHousePacker = (TileEntityHousePacker) world.r(
 					x, y, z);
-			if (blockHousePacker != null)
+			if (tileEntityHousePacker != null)
 			{
-				packUp(world, x, y, z, itemStack, blockHousePacker, player);
-				blockHousePacker.e();
+				packUp(world, x, y, z, itemStack, tileEntityHousePacker, player);
+				tileEntityHousePacker.e();
 			}
 		}
 		// Sits outside the world.I check, but ejectBlueprint repeats it. This hands back whatever
@@ -127,22 +126,22 @@ public class BlockHousePacker extends amw {
 			int y, int z, ye itemStack) {
 		showBox = false;
 		if (!(world.I)) {
-			TileEntityHousePacker blockHousePacker = (TileEntityHousePacker) world.r(
+			TileEntityHousePacker tileEntityHousePacker = (TileEntityHousePacker) world.r(
 					x, y, z);
-			if (blockHousePacker == null)
+			if (tileEntityHousePacker == null)
 			{
 				return;
 			}
 			// unPack leaves a fresh blueprint stored. Unlike insertBlueprint, nothing is ejected
 			// here.
-			unPack(world, x, y, z, itemStack, blockHousePacker);
-			blockHousePacker.e();
+			unPack(world, x, y, z, itemStack, tileEntityHousePacker);
+			tileEntityHousePacker.e();
 		}
 	}
 
 	// Pack up the house when the house packer is activated
 	private void packUp(abw theWorld, int px, int py,
-			int pz, ye inputStack, TileEntityHousePacker blockHousePacker, uf player) {
+			int pz, ye inputStack, TileEntityHousePacker tileEntityHousePacker, uf player) {
 		boolean wasSuccessful = false;
 
 		ye record = new ye(TravellingHouse.blueprintScheme);
@@ -168,25 +167,25 @@ public class BlockHousePacker extends amw {
 			nbtRecord.a("poszold", pz);
 
 			// The upper bounds get +1 so the far row of blocks is inside the box.
-			List<nn> asdfList = theWorld.b(
+			List<nn> entities = theWorld.b(
 					player,
 					asx.a(px + dimAX, py + dimAY, pz + dimAZ, px
 							+ dimBX + 1, py + dimBY + 1, pz
 							+ dimBZ + 1));
 
 			int counterEnt = 0;
-			for (nn entityTmp : asdfList) {
+			for (nn entity : entities) {
 				// Entities of type uf stay in place. Every other one is saved and then removed
 				// from the world.
-				if (entityTmp != null && !(entityTmp instanceof uf)) {
+				if (entity != null && !(entity instanceof uf)) {
 					by nbtBlock = new by();
-					entityTmp.e(nbtBlock);
+					entity.e(nbtBlock);
 
-					String theClass = nt.b(entityTmp);
+					String theClass = nt.b(entity);
 					// unPack rebuilds each entity from this "id" key through nt.a.
 					nbtBlock.a("id", theClass);
 					nbtRecord.a("entityAt" + counterEnt, nbtBlock);
-					theWorld.e(entityTmp);
+					theWorld.e(entity);
 
 					counterEnt++;
 				}
@@ -266,11 +265,11 @@ public class BlockHousePacker extends amw {
 		}
 
 		if (wasSuccessful) {
-			blockHousePacker.record = record;
+			tileEntityHousePacker.record = record;
 		} else {
 			// Without a marker the packer holds a plain blueprint again, which insertBlueprint
 			// then ejects.
-			blockHousePacker.record = new ye(
+			tileEntityHousePacker.record = new ye(
 					TravellingHouse.blueprint);
 		}
 	}
@@ -283,20 +282,19 @@ public class BlockHousePacker extends amw {
 			int pz, int maxDistance) {
 		boolean dimsLeft = true;
 
-		int maxNumber = maxDistance;
 		int heightLimit = 256;
 
-		int tmpX = 500000;
-		int tmpY = 500000;
-		int tmpZ = 500000;
-		double tmpDist = 1000000;
-		for (int i = -maxNumber + 1; i < maxNumber; i++) {
+		int markerX = 500000;
+		int markerY = 500000;
+		int markerZ = 500000;
+		double markerDist = 1000000;
+		for (int i = -maxDistance + 1; i < maxDistance; i++) {
 			for (int j = 0; j < heightLimit; j++) {
-				for (int k = -maxNumber + 1; k < maxNumber; k++) {
+				for (int k = -maxDistance + 1; k < maxDistance; k++) {
 					if (i != 0 || k != 0 || j != py) {
-						int idTmp = theWorld.a(px + i, j, pz + k);
-						if (idTmp == TravellingHouse.cornerMarker.cF
-								|| idTmp == TravellingHouse.advancedCornerMarker.cF) {
+						int blockId = theWorld.a(px + i, j, pz + k);
+						if (blockId == TravellingHouse.cornerMarker.cF
+								|| blockId == TravellingHouse.advancedCornerMarker.cF) {
 							dimsLeft = false;
 							double dist2 =
 									ls.a(
@@ -304,11 +302,11 @@ public class BlockHousePacker extends amw {
 											k);
 							// Strict < keeps the first marker in scan order (lowest i, then j,
 							// then k) on a tie.
-							if (dist2 < tmpDist) {
-								tmpX = i;
-								tmpY = j - py;
-								tmpZ = k;
-								tmpDist = dist2;
+							if (dist2 < markerDist) {
+								markerX = i;
+								markerY = j - py;
+								markerZ = k;
+								markerDist = dist2;
 							}
 						}
 					}
@@ -317,18 +315,18 @@ public class BlockHousePacker extends amw {
 		}
 		// The box spans from the packer to the chosen marker. A marker at (3,-2,5) gives x 0..3, y
 		// -2..0, z 0..5. With no marker the 500000 start values stay.
-		dimAX1 = Math.min(0, tmpX);
-		dimBX1 = Math.max(0, tmpX);
-		dimAY1 = Math.min(0, tmpY);
-		dimBY1 = Math.max(0, tmpY);
-		dimAZ1 = Math.min(0, tmpZ);
-		dimBZ1 = Math.max(0, tmpZ);
+		dimAX1 = Math.min(0, markerX);
+		dimBX1 = Math.max(0, markerX);
+		dimAY1 = Math.min(0, markerY);
+		dimBY1 = Math.max(0, markerY);
+		dimAZ1 = Math.min(0, markerZ);
+		dimBZ1 = Math.max(0, markerZ);
 		return dimsLeft;
 	}
 
 	// Unpack the house when house packer is activated
 	private void unPack(abw theWorld, int px, int py,
-			int pz, ye itemStack, TileEntityHousePacker blockHousePacker) {
+			int pz, ye itemStack, TileEntityHousePacker tileEntityHousePacker) {
 
 		// Get the blueprint's NBT tag for all the relevant information
 		if (itemStack.p()) {
@@ -355,8 +353,6 @@ public class BlockHousePacker extends amw {
 									+ (j - dimAY) * (dimBZ - dimAZ + 1)
 									+ (k - dimAZ);
 							int blockId = nbtCompound.e("blockIdAt"
-									+ numberIndex);
-							int blockMetaData = nbtCompound.e("blockMdAt"
 									+ numberIndex);
 
 							// Placeholder pass. Every recorded block other than 0 or a corner
@@ -424,8 +420,7 @@ public class BlockHousePacker extends amw {
 							// Only spots where the placed block produced a tile entity load a
 							// saved compound.
 							if (tileEntityBlock != null) {
-								by nbtBlockTileEntity = new by();
-								nbtBlockTileEntity = nbtCompound.l("compoundAt"
+								by nbtBlockTileEntity = nbtCompound.l("compoundAt"
 										+ numberIndex);
 								tileEntityBlock.a(nbtBlockTileEntity);
 								// Set after a() so l, m and n hold the new spot whatever the
@@ -449,15 +444,15 @@ public class BlockHousePacker extends amw {
 			for (int i = 0; i < counterEnt; i++) {
 				// A failure on one entity skips only that entity.
 				try {
-					nn entityTmp =
+					nn entity =
 							nt
 									.a(nbtCompound.l("entityAt"
 											+ i), theWorld);
 					// Shifted by the packer's move. Packed at x 100 and unpacked at x 140, a
 					// stored 102.5 becomes 142.5.
-					entityTmp.b(entityTmp.u + px - px2, entityTmp.v
-							+ py - py2, entityTmp.w + pz - pz2);
-					theWorld.d(entityTmp);
+					entity.b(entity.u + px - px2, entity.v
+							+ py - py2, entity.w + pz - pz2);
+					theWorld.d(entity);
 				} catch (Exception e) {
 				}
 			}
@@ -465,7 +460,7 @@ public class BlockHousePacker extends amw {
 		}
 		// Reached even when the stack has no tag, so the packer always ends up with a fresh
 		// blueprint.
-		blockHousePacker.record = new ye(
+		tileEntityHousePacker.record = new ye(
 				TravellingHouse.blueprint);
 	}
 
@@ -473,7 +468,7 @@ public class BlockHousePacker extends amw {
 	 * Each packer gets a TileEntityHousePacker to hold its record.
 	 */
 	@Override
-	public asp b(abw par1World) {
+	public asp b(abw world) {
 		return new TileEntityHousePacker();
 	}
 

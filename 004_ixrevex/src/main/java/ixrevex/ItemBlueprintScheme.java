@@ -50,11 +50,11 @@ public class ItemBlueprintScheme extends yc {
 	@SideOnly(Side.CLIENT)
 
 	@Override
-	public void a(ye itemID, uf world, List tooltip, boolean par4)
+	public void a(ye itemStack, uf player, List tooltip, boolean advanced)
 	{
-		if (itemID.p())
+		if (itemStack.p())
 		{
-			by nbtTagCompound = itemID.q();
+			by nbtTagCompound = itemStack.q();
 
 			// packUp writes "author". A stack without a tag adds no tooltip line.
 			String author = nbtTagCompound.i("author");

@@ -39,9 +39,6 @@ public class TravellingHouse {
     static int blueprintID;
     static int blueprintSchemeID;
 
-    public TravellingHouse() {
-    }
-
     @Mod.PreInit
     public void preInit(FMLPreInitializationEvent event) {
         Configuration config = new Configuration(event.getSuggestedConfigurationFile());
