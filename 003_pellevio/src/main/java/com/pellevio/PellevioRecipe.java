@@ -19,11 +19,11 @@ public class PellevioRecipe {
     /* Takes one item of the given item ID from the player's inventory, unless the player is in creative mode.
      * Takes in the item ID as a value
      */
-    public static void consume(int consume, EntityPlayer plr) {
+    public static void consume(int itemID, EntityPlayer plr) {
         // Removes exactly one item of this ID when field_75098_d is false. Callers check the item
         // is present first.
         if (!plr.field_71075_bZ.field_75098_d)
-            plr.field_71071_by.func_70435_d(consume);
+            plr.field_71071_by.func_70435_d(itemID);
     }
 
     /* Drops some item on the ground one block above x, y, z based on some random value.
